@@ -1,0 +1,6 @@
+package jalnorio.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MiningDimensionPortalBlock extends Block {
+}
